@@ -1,0 +1,10 @@
+// Stand-in of RenderSystem.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of StringArgumentType.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of KeyboardHandler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean repeat) {}
+}

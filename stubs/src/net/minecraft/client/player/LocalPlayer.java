@@ -1,0 +1,6 @@
+// Stand-in of LocalPlayer.
+package net.minecraft.client.player;
+
+public class LocalPlayer {
+	public void m_6915_() {}
+}

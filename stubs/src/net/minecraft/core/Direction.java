@@ -1,0 +1,6 @@
+// Stand-in of Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	SOUTH
+}

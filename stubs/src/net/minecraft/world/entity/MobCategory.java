@@ -1,0 +1,6 @@
+// Stand-in of MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,4 @@
+// Stand-in of MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {}

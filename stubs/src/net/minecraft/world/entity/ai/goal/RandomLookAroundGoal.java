@@ -1,0 +1,6 @@
+// Stand-in of RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class WaterAvoidingRandomStrollGoal {
+	public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Player f_35978_;
+}

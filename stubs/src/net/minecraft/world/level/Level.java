@@ -1,0 +1,18 @@
+// Stand-in of Level.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class Level implements LevelAccessor {
+	public boolean f_46443_;
+	public final List<Player> players = new ArrayList<>();
+	public final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
+	public List<Player> m_6907_() { return players; }
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { return null; }
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of FluidStack.
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+	public int getAmount() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of CapabilityFluidHandler.
+package net.minecraftforge.fluids.capability;
+
+public class CapabilityFluidHandler {
+	public static final net.minecraftforge.common.capabilities.Capability<net.minecraftforge.fluids.capability.templates.FluidTank> FLUID_HANDLER_CAPABILITY = null;
+}

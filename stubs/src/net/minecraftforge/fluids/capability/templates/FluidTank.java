@@ -1,0 +1,6 @@
+// Stand-in of FluidTank.
+package net.minecraftforge.fluids.capability.templates;
+
+public class FluidTank {
+	public net.minecraftforge.fluids.FluidStack getFluidInTank(int tank) { return null; }
+}

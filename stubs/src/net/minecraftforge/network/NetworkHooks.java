@@ -1,0 +1,6 @@
+// Stand-in of NetworkHooks.
+package net.minecraftforge.network;
+
+public class NetworkHooks {
+	public static PlayMessages.SpawnEntity getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}

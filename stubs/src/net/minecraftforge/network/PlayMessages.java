@@ -1,0 +1,6 @@
+// Stand-in of PlayMessages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public record SpawnEntity(net.minecraft.world.entity.Entity entity) implements net.minecraft.network.protocol.Packet<Object> {}
+}

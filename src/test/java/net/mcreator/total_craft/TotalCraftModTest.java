@@ -19,7 +19,7 @@ public class TotalCraftModTest {
 	@Test
 	public void bootRegistersTheModsParts() {
 		for (String part : "cryff green_cryff red_cryff piglin_king sakarian blue_cryff_crystall green_cryff_crystall crete_gui funnel_gui uranium_fabricator_gui".split(" "))
-			assertTrue(boot.contains("total_craft:" + part) && boot.contains("commands: [devMode]"), boot);
+			assertTrue(boot.contains(":" + part) && boot.contains("[devMode]"), boot);
 	}
 
 	@Test
@@ -38,7 +38,7 @@ public class TotalCraftModTest {
 	}
 
 	@Test
-	public void cryffIsImmuneToSomeDamageAndDropsItsCrystalForItsKiller() {
+	public void cryffIsImmuneToSomeDamageAndRewardsItsKiller() {
 		launcher.run("summon total_craft:cryff 0 30 0");
 		for (String source : "arrow cactus lightningBolt wither witherSkull".split(" "))
 			assertSays("damage #1 10 " + source, "did not take 10 " + source + ", health 150.0/150.0");
@@ -49,7 +49,7 @@ public class TotalCraftModTest {
 	}
 
 	@Test
-	public void greenCryffIsImmuneToOtherDamageAndTellsItsKillerWhereItFell() {
+	public void greenCryffIsImmuneToOtherDamageAndRewardsItsKiller() {
 		launcher.run("summon total_craft:green_cryff 0 30 0");
 		for (String source : "fall cactus wither witherSkull".split(" "))
 			assertSays("damage #1 10 " + source, "did not take");

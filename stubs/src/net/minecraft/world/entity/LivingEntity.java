@@ -11,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return type.attributes.get("max_health").floatValue(); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
-	// The stand-in's players make no sound.
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 

@@ -1,0 +1,6 @@
+// Stand-in of HurtByTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(net.minecraft.world.entity.Mob mob) {}
+}

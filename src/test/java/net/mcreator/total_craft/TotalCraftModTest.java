@@ -13,7 +13,7 @@ public class TotalCraftModTest {
 	private void assertSays(String line, String... expected) {
 		String said = launcher.run(line);
 		for (String text : expected)
-			assertTrue(said.contains(text), line + " said: " + said);
+			assertTrue(said.contains(text), said);
 	}
 
 	@Test

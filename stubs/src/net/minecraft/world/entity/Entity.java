@@ -18,7 +18,6 @@ public abstract class Entity {
 	public double m_20189_() { return pos.m_123343_(); }
 	public BlockPos m_20183_() { return pos; }
 	public float m_20205_() { return type.width; }
-	// Nothing turns entities here: they face south, yaw 0.
 	public Direction m_6350_() { return Direction.SOUTH; }
 
 	public void m_19983_(net.minecraft.world.item.ItemStack stack) {

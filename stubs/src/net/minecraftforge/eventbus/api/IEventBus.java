@@ -14,7 +14,6 @@ public class IEventBus {
 				listeners.add(method);
 	}
 
-	// Calls each listener whose parameter the event is.
 	public <T> T post(T event) throws ReflectiveOperationException {
 		for (Method listener : listeners)
 			if (listener.getParameterTypes()[0].isInstance(event))

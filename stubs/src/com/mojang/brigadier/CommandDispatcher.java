@@ -1,4 +1,4 @@
-// Stand-in of CommandDispatcher.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

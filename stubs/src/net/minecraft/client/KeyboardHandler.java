@@ -1,4 +1,4 @@
-// Stand-in of KeyboardHandler.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in of Commands.
+// Stand-in.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in of FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in of SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in of Mth.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in of Difficulty.
+// Stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in of MinecraftForge.
+// Stand-in.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

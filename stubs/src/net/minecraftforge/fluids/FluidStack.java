@@ -1,4 +1,4 @@
-// Stand-in of FluidStack.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidStack {

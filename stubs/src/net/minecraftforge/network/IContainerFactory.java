@@ -1,4 +1,4 @@
-// Stand-in of IContainerFactory.
+// Stand-in.
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in of NetworkHooks.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class NetworkHooks {

@@ -1,4 +1,4 @@
-// Stand-in of IForgeRegistry (an interface there).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

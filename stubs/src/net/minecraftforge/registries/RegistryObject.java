@@ -1,4 +1,4 @@
-// Stand-in of RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

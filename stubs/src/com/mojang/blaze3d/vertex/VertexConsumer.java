@@ -1,4 +1,4 @@
-// Stand-in of VertexConsumer.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class VertexConsumer {}

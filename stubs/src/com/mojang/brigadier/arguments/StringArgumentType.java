@@ -1,4 +1,4 @@
-// Stand-in of StringArgumentType.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType {

@@ -1,4 +1,4 @@
-// Stand-in of ArgumentBuilder, for literal and argument nodes.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

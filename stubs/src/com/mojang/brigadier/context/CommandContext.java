@@ -1,4 +1,4 @@
-// Stand-in of CommandContext.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource, String getInput) {}

@@ -1,4 +1,4 @@
-// Stand-in of Font.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in of PiglinModel.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

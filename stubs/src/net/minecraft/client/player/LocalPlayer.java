@@ -1,4 +1,4 @@
-// Stand-in of LocalPlayer.
+// Stand-in.
 package net.minecraft.client.player;
 
 public class LocalPlayer {

@@ -1,4 +1,4 @@
-// Stand-in of Component.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

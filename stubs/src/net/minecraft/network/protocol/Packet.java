@@ -1,4 +1,4 @@
-// Stand-in of Packet.
+// Stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

@@ -1,4 +1,4 @@
-// Stand-in of Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

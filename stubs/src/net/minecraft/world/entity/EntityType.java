@@ -1,4 +1,4 @@
-// Stand-in of EntityType, its own builder here.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Map;

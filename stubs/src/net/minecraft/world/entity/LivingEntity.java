@@ -1,4 +1,4 @@
-// Stand-in of LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -8,7 +8,7 @@ public abstract class LivingEntity extends Entity {
 	public float health = getMaxHealth();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public float getMaxHealth() { return type.attributes.get("max_health").floatValue(); }
+	public float getMaxHealth() { return type.attributes.getOrDefault("max_health", 20.0).floatValue(); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in of Mob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,7 +18,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	// The stand-in runs no AI.
 	public void m_21557_(boolean noAi) {}
-	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return new net.minecraftforge.network.PlayMessages.SpawnEntity(this); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, java.util.Random random) { return false; }
 }

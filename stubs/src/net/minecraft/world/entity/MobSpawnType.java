@@ -1,4 +1,4 @@
-// Stand-in of MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {}

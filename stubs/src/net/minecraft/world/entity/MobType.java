@@ -1,4 +1,4 @@
-// Stand-in of MobType.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in of SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;

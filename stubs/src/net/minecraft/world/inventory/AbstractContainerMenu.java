@@ -1,4 +1,4 @@
-// Stand-in of AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {

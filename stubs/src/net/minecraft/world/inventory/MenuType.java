@@ -1,4 +1,4 @@
-// Stand-in of MenuType.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}

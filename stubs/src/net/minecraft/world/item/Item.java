@@ -1,4 +1,4 @@
-// Stand-in of Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in of ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {

@@ -1,4 +1,4 @@
-// Stand-in of LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

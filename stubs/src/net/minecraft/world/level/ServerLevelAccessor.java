@@ -1,4 +1,4 @@
-// Stand-in of ServerLevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {}

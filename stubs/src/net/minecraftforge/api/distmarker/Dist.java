@@ -1,4 +1,4 @@
-// Stand-in of Dist.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

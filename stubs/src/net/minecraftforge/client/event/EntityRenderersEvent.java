@@ -1,4 +1,4 @@
-// Stand-in of EntityRenderersEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of FakePlayerFactory.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in of LazyOptional.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {

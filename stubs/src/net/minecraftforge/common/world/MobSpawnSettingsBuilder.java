@@ -1,4 +1,4 @@
-// Stand-in of MobSpawnSettingsBuilder.
+// Stand-in.
 package net.minecraftforge.common.world;
 
 public class MobSpawnSettingsBuilder {

@@ -1,4 +1,4 @@
-// Stand-in of BiomeLoadingEvent.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, net.minecraftforge.common.world.MobSpawnSettingsBuilder getSpawns) {}

@@ -1,4 +1,4 @@
-// Stand-in of IEventBus (an interface there).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in of SubscribeEvent.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

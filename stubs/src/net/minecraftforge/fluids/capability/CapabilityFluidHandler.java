@@ -1,4 +1,4 @@
-// Stand-in of CapabilityFluidHandler.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 
 public class CapabilityFluidHandler {

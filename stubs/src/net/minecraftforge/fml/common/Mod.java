@@ -1,4 +1,4 @@
-// Stand-in of Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

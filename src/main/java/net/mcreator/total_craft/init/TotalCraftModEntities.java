@@ -25,11 +25,11 @@ public class TotalCraftModEntities {
 	public static final RegistryObject<EntityType<GreenCryffEntity>> GREEN_CRYFF = register("green_cryff",
 			EntityType.Builder.<GreenCryffEntity>m_20704_(GreenCryffEntity::new, MobCategory.MONSTER).setCustomClientFactory(GreenCryffEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedCryffEntity>> RED_CRYFF = register("red_cryff",
-			EntityType.Builder.<RedCryffEntity>m_20704_(RedCryffEntity::new, MobCategory.MONSTER).setCustomClientFactory(RedCryffEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<RedCryffEntity>m_20704_(RedCryffEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PiglinKingEntity>> PIGLIN_KING = register("piglin_king",
-			EntityType.Builder.<PiglinKingEntity>m_20704_(PiglinKingEntity::new, MobCategory.MONSTER).setCustomClientFactory(PiglinKingEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PiglinKingEntity>m_20704_(PiglinKingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SakarianEntity>> SAKARIAN = register("sakarian",
-			EntityType.Builder.<SakarianEntity>m_20704_(SakarianEntity::new, MobCategory.MONSTER).setCustomClientFactory(SakarianEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SakarianEntity>m_20704_(SakarianEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -1,4 +1,4 @@
-// Stand-in of MenuScreens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

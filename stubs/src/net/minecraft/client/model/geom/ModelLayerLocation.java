@@ -1,4 +1,4 @@
-// Stand-in of ModelLayerLocation.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Stand-in of ModelLayers.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

@@ -1,4 +1,4 @@
-// Stand-in of ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of PartPose.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in of Monster (a PathfinderMob there).
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

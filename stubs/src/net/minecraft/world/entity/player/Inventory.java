@@ -1,4 +1,4 @@
-// Stand-in of Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in of MobSpawnSettings.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

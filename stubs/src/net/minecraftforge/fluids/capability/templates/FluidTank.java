@@ -1,4 +1,4 @@
-// Stand-in of FluidTank.
+// Stand-in.
 package net.minecraftforge.fluids.capability.templates;
 
 public class FluidTank {

@@ -1,4 +1,4 @@
-// Stand-in of AbstractContainerScreen, with Screen's members.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

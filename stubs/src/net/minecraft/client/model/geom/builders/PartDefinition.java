@@ -1,4 +1,4 @@
-// Stand-in of PartDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class PartDefinition {

@@ -1,4 +1,4 @@
-// Stand-in of AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in of MeleeAttackGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

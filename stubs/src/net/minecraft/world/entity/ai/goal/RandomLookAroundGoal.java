@@ -1,4 +1,4 @@
-// Stand-in of RandomLookAroundGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class RandomLookAroundGoal {

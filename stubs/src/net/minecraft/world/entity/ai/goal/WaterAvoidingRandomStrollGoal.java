@@ -1,4 +1,4 @@
-// Stand-in of WaterAvoidingRandomStrollGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class WaterAvoidingRandomStrollGoal {

@@ -1,4 +1,4 @@
-// Stand-in of HurtByTargetGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 public class HurtByTargetGoal {

@@ -7,12 +7,19 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
 import java.util.regex.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,6 +127,16 @@ public class Launcher {
 			boolean taken = target.m_6469_(Objects.requireNonNull(source, "unknown damage source"), Float.parseFloat(words[2]));
 			System.out.println(words[1] + (taken ? " took " : " did not take ") + words[2] + " " + words[3] + ", health " + target.health + "/" + target.getMaxHealth());
 		}
+		case "tank" -> server.blockEntities.put(pos, new net.minecraft.world.level.block.entity.BlockEntity(new net.minecraftforge.fluids.capability.templates.FluidTank(Integer.parseInt(words[1]))));
+		case "gui" -> {
+			MenuType<?> type = Objects.requireNonNull((MenuType<?>) ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(words[1])), "unknown menu");
+			Inventory inventory = new Inventory(dev);
+			var factory = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type);
+			Minecraft.m_91087_().m_91152_(factory.create(type.factory().create(1, inventory, new FriendlyByteBuf(pos)), inventory, new TextComponent(words[1])));
+			Minecraft.m_91087_().screen.m_181908_();
+			Minecraft.m_91087_().screen.m_6305_(new PoseStack(), 0, 0, 0);
+		}
+		case "key" -> System.out.println((Minecraft.m_91087_().screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? "handled" : "not handled") + ", screen " + (Minecraft.m_91087_().screen == null ? "closed" : "open"));
 		default -> {
 			if (!line.startsWith("/"))
 				throw new IllegalArgumentException("unknown line: " + line);

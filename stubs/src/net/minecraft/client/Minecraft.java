@@ -1,9 +1,20 @@
 // Stand-in.
 package net.minecraft.client;
 
-public class Minecraft {
-	public net.minecraft.client.player.LocalPlayer f_91074_;
-	public KeyboardHandler f_91068_;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
-	public static Minecraft m_91087_() { return null; }
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer f_91074_ = new net.minecraft.client.player.LocalPlayer();
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(AbstractContainerScreen<?> next) {
+		if (screen != null)
+			screen.m_7379_();
+		if ((screen = next) != null)
+			next.init(this, 427, 240);
+	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-	public net.minecraft.core.BlockPos m_130135_() { return null; }
-}
+public record FriendlyByteBuf(net.minecraft.core.BlockPos m_130135_) {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fluids;
 
-public class FluidStack {
-	public int getAmount() { return 0; }
-}
+public record FluidStack(int getAmount) {}

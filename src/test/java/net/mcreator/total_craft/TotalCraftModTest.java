@@ -56,4 +56,15 @@ public class TotalCraftModTest {
 		assertSays("damage #1 10 arrow", "took 10 arrow, health 140.0/150.0");
 		assertSays("damage #1 200 player", "drop total_craft:green_cryff_crystall x1", "[Dev] You defeated a Green Cryff at 0, 30, 0");
 	}
+
+	@Test
+	public void screensShowTheirBlockAndCloseOnEscape() {
+		launcher.run("tank 250 3 64 3");
+		assertSays("gui total_craft:uranium_fabricator_gui 3 64 3", "text \"250\" at 113,18", "text \"Water:\"");
+		assertSays("gui total_craft:uranium_fabricator_gui 9 64 9", "text \"0\"");
+		assertSays("gui total_craft:funnel_gui 2 64 2", "funnel_gui.png found");
+		assertSays("gui total_craft:crete_gui 1 64 1", "key repeat off", "crete_gui.png 176x166 at 125,37", "text \"Crate\" at 5,5");
+		assertSays("key 65", "not handled, screen open");
+		assertSays("key 256", "key repeat off", "handled, screen closed");
+	}
 }

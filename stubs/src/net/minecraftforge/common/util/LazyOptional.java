@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common.util;
 
-public class LazyOptional<T> {
-	public void ifPresent(java.util.function.Consumer<? super T> consumer) {}
+public record LazyOptional<T>(T value) {
+	public void ifPresent(java.util.function.Consumer<? super T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fluids.capability.templates;
 
-public class FluidTank {
-	public net.minecraftforge.fluids.FluidStack getFluidInTank(int tank) { return null; }
+public record FluidTank(int amount) {
+	public net.minecraftforge.fluids.FluidStack getFluidInTank(int tank) { return new net.minecraftforge.fluids.FluidStack(amount); }
 }

@@ -1,6 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 
-public class BlockEntity {
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) { return null; }
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+
+public record BlockEntity(FluidTank tank) {
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+		return new LazyOptional<>(capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY ? (T) tank : null);
+	}
 }

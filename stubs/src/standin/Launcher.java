@@ -19,7 +19,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -129,12 +128,12 @@ public class Launcher {
 		}
 		case "tank" -> server.blockEntities.put(pos, new net.minecraft.world.level.block.entity.BlockEntity(new net.minecraftforge.fluids.capability.templates.FluidTank(Integer.parseInt(words[1]))));
 		case "gui" -> {
-			MenuType<?> type = Objects.requireNonNull((MenuType<?>) ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(words[1])), "unknown menu");
+			var type = Objects.requireNonNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(words[1])), "unknown menu");
 			Inventory inventory = new Inventory(dev);
-			var factory = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type);
-			Minecraft.m_91087_().m_91152_(factory.create(type.factory().create(1, inventory, new FriendlyByteBuf(pos)), inventory, new TextComponent(words[1])));
-			Minecraft.m_91087_().screen.m_181908_();
-			Minecraft.m_91087_().screen.m_6305_(new PoseStack(), 0, 0, 0);
+			var screen = MenuScreens.SCREENS.get(type).create(type.factory().create(1, inventory, new FriendlyByteBuf(pos)), inventory, new TextComponent(words[1]));
+			Minecraft.m_91087_().m_91152_(screen);
+			screen.m_181908_();
+			screen.m_6305_(new PoseStack(), 0, 0, 0);
 		}
 		case "key" -> System.out.println((Minecraft.m_91087_().screen.m_7933_(Integer.parseInt(words[1]), 0, 0) ? "handled" : "not handled") + ", screen " + (Minecraft.m_91087_().screen == null ? "closed" : "open"));
 		default -> {

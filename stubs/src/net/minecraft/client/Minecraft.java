@@ -8,6 +8,7 @@ public class Minecraft {
 	public net.minecraft.client.player.LocalPlayer f_91074_ = new net.minecraft.client.player.LocalPlayer();
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public AbstractContainerScreen<?> screen;
+	public final int width = 427, height = 240;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
@@ -15,6 +16,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_7379_();
 		if ((screen = next) != null)
-			next.init(this, 427, 240);
+			next.init(this);
 	}
 }

@@ -28,13 +28,8 @@ public class TotalCraftModTest {
 		assertSays("console devMode off", "[Dev] Dev mode is off");
 		assertSays("/devMode", "[Dev] Dev mode is on");
 		assertSays("/devmod", "error: Unknown or incomplete command");
-	}
-
-	@Test
-	public void devModeKeepsItsStateOnAnUnknownWord() {
-		launcher.run("/devMode off");
 		assertSays("/devMode maybe", "[Dev] Unknown argument: maybe (use on or off)");
-		assertSays("/devMode", "Dev mode is on");
+		assertSays("/devMode", "Dev mode is off");
 	}
 
 	@Test

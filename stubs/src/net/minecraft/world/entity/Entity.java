@@ -13,9 +13,6 @@ public abstract class Entity {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() { return pos.m_123341_(); }
-	public double m_20186_() { return pos.m_123342_(); }
-	public double m_20189_() { return pos.m_123343_(); }
 	public BlockPos m_20183_() { return pos; }
 	public float m_20205_() { return type.width; }
 	public Direction m_6350_() { return Direction.SOUTH; }

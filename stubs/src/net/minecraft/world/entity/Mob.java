@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	// The stand-in runs no AI.
 	public void m_21557_(boolean noAi) {}
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return new net.minecraftforge.network.PlayMessages.SpawnEntity(this); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }

@@ -28,6 +28,7 @@ import net.minecraftforge.registries.*;
 
 public class Launcher {
 	private static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+	private static final Map<EntityType<?>, net.minecraft.client.renderer.entity.MobRenderer> RENDERERS = new HashMap<>();
 	private static String modId;
 	private ServerLevel server;
 	private ServerPlayer dev;
@@ -101,7 +102,7 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterLayerDefinitions()).layers.forEach(Supplier::get);
 		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
-		modBus.post(new RegisterRenderers()).renderers.forEach(provider -> provider.create(context));
+		modBus.post(new RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(DISPATCHER));
 		modId = id.group(1);
 		return true;
@@ -113,10 +114,11 @@ public class Launcher {
 		switch (words[0]) {
 		case "console" -> DISPATCHER.execute(line.substring(7), new CommandSourceStack(server, new Vec3(0, 0, 0), null));
 		case "summon" -> {
-			LivingEntity mob = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1])).m_20615_(server);
+			Mob mob = (Mob) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1])).m_20615_(server);
 			mob.pos = pos;
 			server.m_7967_(mob);
 			System.out.println("#" + server.entities.size() + " " + words[1] + " at " + pos + ", health " + mob.health + "/" + mob.getMaxHealth());
+			RENDERERS.get(mob.type).render(mob);
 		}
 		case "damage" -> {
 			LivingEntity target = (LivingEntity) server.entities.get(Integer.parseInt(words[1].substring(1)) - 1);

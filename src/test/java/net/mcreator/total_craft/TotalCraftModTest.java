@@ -62,4 +62,10 @@ public class TotalCraftModTest {
 		assertSays("key 65", "not handled, screen open");
 		assertSays("key 256", "key repeat off", "handled, screen closed");
 	}
+
+	@Test
+	public void summonedMobsAreDrawnWithTheirOwnTextures() {
+		for (String mob : "cryff green_cryff red_cryff piglin_king sakarian".split(" "))
+			assertSays("summon total_craft:" + mob, "drew total_craft:textures/entities/" + mob + ".png found");
+	}
 }

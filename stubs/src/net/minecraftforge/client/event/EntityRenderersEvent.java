@@ -15,8 +15,8 @@ public class EntityRenderersEvent {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final List<EntityRendererProvider<?>> renderers = new ArrayList<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.add(provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PiglinKingRenderer extends MobRenderer<PiglinKingEntity, PiglinModel<PiglinKingEntity>> {
 	public PiglinKingRenderer(EntityRendererProvider.Context context) {
-		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+		super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
 	}
 
 	@Override

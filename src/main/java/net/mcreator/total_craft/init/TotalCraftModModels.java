@@ -1,7 +1,7 @@
 package net.mcreator.total_craft.init;
 
 import net.mcreator.total_craft.client.model.ModelCryff;
-import net.mcreator.total_craft.client.model.Modelcustom_model;
+import net.mcreator.total_craft.client.model.ModelSakarian;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class TotalCraftModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelCryff.LAYER_LOCATION, ModelCryff::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelSakarian.LAYER_LOCATION, ModelSakarian::createBodyLayer);
 	}
 }

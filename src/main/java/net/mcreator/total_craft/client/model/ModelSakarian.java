@@ -16,11 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelSakarian<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("total_craft", "modelcustom_model"), "main");
 	public final ModelPart bb_main;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelSakarian(ModelPart root) {
 		// This name must match the part defined in createBodyLayer, or the lookup cannot find it.
 		this.bb_main = root.m_171324_("bb_main");
 	}
